@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class main extends JavaPlugin {
@@ -23,7 +22,7 @@ public class main extends JavaPlugin {
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // The name match ignores case, so any capitalisation of rules shows the list.
         if (cmd.getName().equalsIgnoreCase("rules")) {
-            Player p = (Player) sender;
+            CommandSender p = sender;
             if (p.hasPermission("easyrules.rules")) {
 
             }

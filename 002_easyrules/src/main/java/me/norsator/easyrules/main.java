@@ -32,7 +32,7 @@ public class main extends JavaPlugin implements Listener{
 							+ ChatColor.translateAlternateColorCodes('&', getConfig().getString("Rules.line4"))+'\n'
 							+ ChatColor.translateAlternateColorCodes('&', getConfig().getString("Rules.line5"))+'\n'
 							+ ChatColor.translateAlternateColorCodes('&', getConfig().getString("Rules.line6")));
-			}return false;
+			}return true;
 		}String rules = getConfig().getString("Rules.line1")+'\n'
 				+ getConfig().getString("Rules.line2")+'\n'
 				+ getConfig().getString("Rules.line3")+'\n'
