@@ -22,8 +22,7 @@ public class main extends JavaPlugin {
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // The name match ignores case, so any capitalisation of rules shows the list.
         if (cmd.getName().equalsIgnoreCase("rules")) {
-            CommandSender p = sender;
-            if (p.hasPermission("easyrules.rules")) {
+            if (sender.hasPermission("easyrules.rules")) {
 
             }
             // broadcastMessage sends each rule line to every online player, not only to the
