@@ -39,7 +39,7 @@ public class main extends JavaPlugin implements Listener{
 				+ getConfig().getString("Rules.line4")+'\n'
 				+ getConfig().getString("Rules.line5")+'\n'
 				+ getConfig().getString("Rules.line6");
-		rules = rules.replaceAll("&", "\u0392\u00a7");
+		rules = rules.replaceAll("&", "\u00a7");
 		return true;
 	}
 	
